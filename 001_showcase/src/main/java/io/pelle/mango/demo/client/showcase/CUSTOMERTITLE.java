@@ -1,0 +1,8 @@
+package io.pelle.mango.demo.client.showcase;
+
+/**
+ * The title of a customer; CustomerVO builds it from its name.
+ */
+public enum CUSTOMERTITLE {
+	MR, MRS
+}

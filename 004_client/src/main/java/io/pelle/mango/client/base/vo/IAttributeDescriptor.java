@@ -1,0 +1,9 @@
+package io.pelle.mango.client.base.vo;
+
+/**
+ * Describes one attribute of an entity.
+ */
+public interface IAttributeDescriptor<AttributeType> {
+
+	String getAttributeName();
+}
