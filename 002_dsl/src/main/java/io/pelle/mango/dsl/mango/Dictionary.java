@@ -1,0 +1,11 @@
+package io.pelle.mango.dsl.mango;
+
+/**
+ * A representation of the model object '<em><b>Dictionary</b></em>'; its features are read and written
+ * through eGet and eSet.
+ * @model
+ * @generated
+ */
+public interface Dictionary extends AbstractElement
+{
+} // Dictionary

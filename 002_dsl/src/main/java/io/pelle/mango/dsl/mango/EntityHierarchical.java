@@ -1,0 +1,11 @@
+package io.pelle.mango.dsl.mango;
+
+/**
+ * A representation of the model object '<em><b>EntityHierarchical</b></em>'; its features are read and written
+ * through eGet and eSet.
+ * @model
+ * @generated
+ */
+public interface EntityHierarchical extends EntityOptions
+{
+} // EntityHierarchical

@@ -1,0 +1,13 @@
+package io.pelle.mango.dsl.mango;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>ModuleParameter</b></em>'; its features are read and written
+ * through eGet and eSet.
+ * @model
+ * @generated
+ */
+public interface ModuleParameter extends EObject
+{
+} // ModuleParameter
