@@ -28,6 +28,8 @@ import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Fetch;
+import org.hibernate.annotations.FetchMode;
 import org.hibernate.annotations.GenericGenerator;
 
 /**
@@ -161,9 +163,11 @@ public class Webhook extends BaseEntity implements IInfoVOEntity {
 
 	/**
 	 * Eagerly loaded list of event names, stored in its own collection table keyed by
-	 * webhook_events_id.
+	 * webhook_events_id. Fetched by a select of its own: joined with the config entries, each
+	 * event would come back once per entry.
 	 */
 	@ElementCollection(fetch = FetchType.EAGER)
+	@Fetch(FetchMode.SELECT)
 	@CollectionTable(name = "webhook_events", joinColumns = @JoinColumn(name = "webhook_events_id"))
 	private List<String> events = new ChangeTrackingArrayList<>();
 
