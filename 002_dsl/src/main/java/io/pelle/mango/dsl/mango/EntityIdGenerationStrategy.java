@@ -1,13 +1,11 @@
 package io.pelle.mango.dsl.mango;
 
-import org.eclipse.emf.ecore.EObject;
-
 /**
  * A representation of the model object '<em><b>EntityIdGenerationStrategy</b></em>'; its features are read and written
  * through eGet and eSet.
  * @model
  * @generated
  */
-public interface EntityIdGenerationStrategy extends EObject
+public interface EntityIdGenerationStrategy extends EntityOptions
 {
 } // EntityIdGenerationStrategy

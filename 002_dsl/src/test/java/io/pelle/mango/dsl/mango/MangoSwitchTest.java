@@ -38,6 +38,11 @@ public class MangoSwitchTest {
 		}
 
 		@Override
+		public String caseEntityOptions(EntityOptions object) {
+			return "entity options";
+		}
+
+		@Override
 		public String defaultCase(EObject object) {
 			return "default";
 		}
@@ -52,6 +57,7 @@ public class MangoSwitchTest {
 	public void supertypeCasesFollowInOrderUntilOneAnswers() {
 		assertEquals("element", kind.doSwitch(create(MangoPackage.ENUMERATION)));
 		assertEquals("enumeration type", kind.doSwitch(create(MangoPackage.ENUMERATION_ATTRIBUTE_TYPE)));
+		assertEquals("entity options", kind.doSwitch(create(MangoPackage.ENTITY_ID_GENERATION_STRATEGY)));
 	}
 
 	@Test

@@ -64,6 +64,20 @@ public class MetamodelTest {
 		assertSame(Cardinality.ONETOMANY, attribute.eGet(attribute.eClass().getEStructuralFeature(MangoPackage.STRING_ENTITY_ATTRIBUTE__CARDINALITY)));
 	}
 
+	@Test
+	@SuppressWarnings("unchecked")
+	public void entityOptionsContainerHoldsAnIdGenerationStrategy() throws Exception {
+		EObject strategy = MangoSwitchTest.create(MangoPackage.ENTITY_ID_GENERATION_STRATEGY);
+		strategy.eSet(strategy.eClass().getEStructuralFeature(MangoPackage.ENTITY_ID_GENERATION_STRATEGY__ID_GENERATOR_STRATEGY), IdGeneratorStrategy.SEQUENCE);
+		EObject container = MangoSwitchTest.create(MangoPackage.ENTITY_OPTIONS_CONTAINER);
+		((List<EObject>) container.eGet(container.eClass().getEStructuralFeature(MangoPackage.ENTITY_OPTIONS_CONTAINER__OPTIONS))).add(strategy);
+		File file = File.createTempFile("options", ".xmi");
+		file.deleteOnExit();
+		ModelExample.save(container, file.getPath());
+
+		assertTrue(EcoreUtil.equals(container, ModelExample.load(file.getPath())));
+	}
+
 	private static int classId(String name) throws IllegalAccessException {
 		try {
 			return MangoPackage.class.getField(name).getInt(null);

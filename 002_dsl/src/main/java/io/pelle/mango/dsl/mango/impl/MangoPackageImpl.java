@@ -2059,6 +2059,7 @@ public class MangoPackageImpl extends EPackageImpl implements MangoPackage
     entityDisableIdFieldEClass.getESuperTypes().add(this.getEntityOptions());
     entityLabelFieldEClass.getESuperTypes().add(this.getEntityOptions());
     entityPluralLabelFieldEClass.getESuperTypes().add(this.getEntityOptions());
+    entityIdGenerationStrategyEClass.getESuperTypes().add(this.getEntityOptions());
     entityEClass.getESuperTypes().add(this.getAbstractElement());
     entityEClass.getESuperTypes().add(this.getEntityAttributeType());
     valueObjectEClass.getESuperTypes().add(this.getAbstractElement());

@@ -239,6 +239,7 @@ public class MangoSwitch<T> extends Switch<T> {
 			case 12: {
 				EntityIdGenerationStrategy entityIdGenerationStrategy = (EntityIdGenerationStrategy)theEObject;
 				T result = caseEntityIdGenerationStrategy(entityIdGenerationStrategy);
+				if (result == null) result = caseEntityOptions(entityIdGenerationStrategy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
