@@ -155,19 +155,19 @@ public class MangoSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MangoPackage.MODEL_ROOT: {
 				ModelRoot modelRoot = (ModelRoot)theEObject;
 				T result = caseModelRoot(modelRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MangoPackage.MODEL: {
 				Model model = (Model)theEObject;
 				T result = caseModel(model);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MangoPackage.PACKAGE_DECLARATION: {
 				PackageDeclaration packageDeclaration = (PackageDeclaration)theEObject;
 				T result = casePackageDeclaration(packageDeclaration);
 				if (result == null) result = caseModelRoot(packageDeclaration);
@@ -175,13 +175,13 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MangoPackage.ABSTRACT_ELEMENT: {
 				AbstractElement abstractElement = (AbstractElement)theEObject;
 				T result = caseAbstractElement(abstractElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MangoPackage.ENUMERATION: {
 				Enumeration enumeration = (Enumeration)theEObject;
 				T result = caseEnumeration(enumeration);
 				if (result == null) result = caseAbstractElement(enumeration);
@@ -189,67 +189,67 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MangoPackage.ENUMERATION_VALUE: {
 				EnumerationValue enumerationValue = (EnumerationValue)theEObject;
 				T result = caseEnumerationValue(enumerationValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MangoPackage.ENTITY_OPTIONS: {
 				EntityOptions entityOptions = (EntityOptions)theEObject;
 				T result = caseEntityOptions(entityOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MangoPackage.ENTITY_NATURAL_KEY_FIELDS: {
 				EntityNaturalKeyFields entityNaturalKeyFields = (EntityNaturalKeyFields)theEObject;
 				T result = caseEntityNaturalKeyFields(entityNaturalKeyFields);
 				if (result == null) result = caseEntityOptions(entityNaturalKeyFields);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MangoPackage.ENTITY_HIERARCHICAL: {
 				EntityHierarchical entityHierarchical = (EntityHierarchical)theEObject;
 				T result = caseEntityHierarchical(entityHierarchical);
 				if (result == null) result = caseEntityOptions(entityHierarchical);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MangoPackage.ENTITY_DISABLE_ID_FIELD: {
 				EntityDisableIdField entityDisableIdField = (EntityDisableIdField)theEObject;
 				T result = caseEntityDisableIdField(entityDisableIdField);
 				if (result == null) result = caseEntityOptions(entityDisableIdField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MangoPackage.ENTITY_LABEL_FIELD: {
 				EntityLabelField entityLabelField = (EntityLabelField)theEObject;
 				T result = caseEntityLabelField(entityLabelField);
 				if (result == null) result = caseEntityOptions(entityLabelField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MangoPackage.ENTITY_PLURAL_LABEL_FIELD: {
 				EntityPluralLabelField entityPluralLabelField = (EntityPluralLabelField)theEObject;
 				T result = caseEntityPluralLabelField(entityPluralLabelField);
 				if (result == null) result = caseEntityOptions(entityPluralLabelField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MangoPackage.ENTITY_ID_GENERATION_STRATEGY: {
 				EntityIdGenerationStrategy entityIdGenerationStrategy = (EntityIdGenerationStrategy)theEObject;
 				T result = caseEntityIdGenerationStrategy(entityIdGenerationStrategy);
 				if (result == null) result = caseEntityOptions(entityIdGenerationStrategy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case MangoPackage.ENTITY_OPTIONS_CONTAINER: {
 				EntityOptionsContainer entityOptionsContainer = (EntityOptionsContainer)theEObject;
 				T result = caseEntityOptionsContainer(entityOptionsContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case MangoPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = caseAbstractElement(entity);
@@ -257,27 +257,27 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case MangoPackage.VALUE_OBJECT: {
 				ValueObject valueObject = (ValueObject)theEObject;
 				T result = caseValueObject(valueObject);
 				if (result == null) result = caseAbstractElement(valueObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case MangoPackage.VALUE_OBJECT_TYPE: {
 				ValueObjectType valueObjectType = (ValueObjectType)theEObject;
 				T result = caseValueObjectType(valueObjectType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case MangoPackage.DATATYPE: {
 				Datatype datatype = (Datatype)theEObject;
 				T result = caseDatatype(datatype);
 				if (result == null) result = caseAbstractElement(datatype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case MangoPackage.SIMPLE_DATA_TYPE: {
 				SimpleDataType simpleDataType = (SimpleDataType)theEObject;
 				T result = caseSimpleDataType(simpleDataType);
 				if (result == null) result = caseDatatype(simpleDataType);
@@ -285,52 +285,52 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case MangoPackage.ENTITY_ATTRIBUTE: {
 				EntityAttribute entityAttribute = (EntityAttribute)theEObject;
 				T result = caseEntityAttribute(entityAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case MangoPackage.SIMPLE_DATATYPE_ENTITY_ATTRIBUTE: {
 				SimpleDatatypeEntityAttribute simpleDatatypeEntityAttribute = (SimpleDatatypeEntityAttribute)theEObject;
 				T result = caseSimpleDatatypeEntityAttribute(simpleDatatypeEntityAttribute);
 				if (result == null) result = caseEntityAttribute(simpleDatatypeEntityAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case MangoPackage.SIMPLE_TYPE_TYPE: {
 				SimpleTypeType simpleTypeType = (SimpleTypeType)theEObject;
 				T result = caseSimpleTypeType(simpleTypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case MangoPackage.BASE_DATA_TYPE: {
 				BaseDataType baseDataType = (BaseDataType)theEObject;
 				T result = caseBaseDataType(baseDataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case MangoPackage.BASE_DATA_TYPE_PROPERTIES: {
 				BaseDataTypeProperties baseDataTypeProperties = (BaseDataTypeProperties)theEObject;
 				T result = caseBaseDataTypeProperties(baseDataTypeProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case MangoPackage.BASE_DATA_TYPE_WIDTH: {
 				BaseDataTypeWidth baseDataTypeWidth = (BaseDataTypeWidth)theEObject;
 				T result = caseBaseDataTypeWidth(baseDataTypeWidth);
 				if (result == null) result = caseBaseDataTypeProperties(baseDataTypeWidth);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case MangoPackage.BASE_DATA_TYPE_LABEL: {
 				BaseDataTypeLabel baseDataTypeLabel = (BaseDataTypeLabel)theEObject;
 				T result = caseBaseDataTypeLabel(baseDataTypeLabel);
 				if (result == null) result = caseBaseDataTypeProperties(baseDataTypeLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case MangoPackage.STRING_DATA_TYPE: {
 				StringDataType stringDataType = (StringDataType)theEObject;
 				T result = caseStringDataType(stringDataType);
 				if (result == null) result = caseSimpleDataType(stringDataType);
@@ -339,7 +339,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case MangoPackage.STRING_ENTITY_ATTRIBUTE: {
 				StringEntityAttribute stringEntityAttribute = (StringEntityAttribute)theEObject;
 				T result = caseStringEntityAttribute(stringEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(stringEntityAttribute);
@@ -347,13 +347,13 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case MangoPackage.MAP_DATA_TYPE: {
 				MapDataType mapDataType = (MapDataType)theEObject;
 				T result = caseMapDataType(mapDataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case MangoPackage.MAP_ENTITY_ATTRIBUTE: {
 				MapEntityAttribute mapEntityAttribute = (MapEntityAttribute)theEObject;
 				T result = caseMapEntityAttribute(mapEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(mapEntityAttribute);
@@ -361,7 +361,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case MangoPackage.BOOLEAN_DATA_TYPE: {
 				BooleanDataType booleanDataType = (BooleanDataType)theEObject;
 				T result = caseBooleanDataType(booleanDataType);
 				if (result == null) result = caseSimpleDataType(booleanDataType);
@@ -370,7 +370,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case MangoPackage.BOOLEAN_ENTITY_ATTRIBUTE: {
 				BooleanEntityAttribute booleanEntityAttribute = (BooleanEntityAttribute)theEObject;
 				T result = caseBooleanEntityAttribute(booleanEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(booleanEntityAttribute);
@@ -378,7 +378,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case MangoPackage.INTEGER_DATA_TYPE: {
 				IntegerDataType integerDataType = (IntegerDataType)theEObject;
 				T result = caseIntegerDataType(integerDataType);
 				if (result == null) result = caseSimpleDataType(integerDataType);
@@ -387,7 +387,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case MangoPackage.INTEGER_ENTITY_ATTRIBUTE: {
 				IntegerEntityAttribute integerEntityAttribute = (IntegerEntityAttribute)theEObject;
 				T result = caseIntegerEntityAttribute(integerEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(integerEntityAttribute);
@@ -395,7 +395,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case MangoPackage.DATE_DATA_TYPE: {
 				DateDataType dateDataType = (DateDataType)theEObject;
 				T result = caseDateDataType(dateDataType);
 				if (result == null) result = caseSimpleDataType(dateDataType);
@@ -404,7 +404,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case MangoPackage.DATE_ENTITY_ATTRIBUTE: {
 				DateEntityAttribute dateEntityAttribute = (DateEntityAttribute)theEObject;
 				T result = caseDateEntityAttribute(dateEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(dateEntityAttribute);
@@ -412,7 +412,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case MangoPackage.DECIMAL_DATA_TYPE: {
 				DecimalDataType decimalDataType = (DecimalDataType)theEObject;
 				T result = caseDecimalDataType(decimalDataType);
 				if (result == null) result = caseSimpleDataType(decimalDataType);
@@ -421,7 +421,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case MangoPackage.DECIMAL_ENTITY_ATTRIBUTE: {
 				DecimalEntityAttribute decimalEntityAttribute = (DecimalEntityAttribute)theEObject;
 				T result = caseDecimalEntityAttribute(decimalEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(decimalEntityAttribute);
@@ -429,7 +429,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case MangoPackage.LONG_DATA_TYPE: {
 				LongDataType longDataType = (LongDataType)theEObject;
 				T result = caseLongDataType(longDataType);
 				if (result == null) result = caseSimpleDataType(longDataType);
@@ -438,7 +438,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case MangoPackage.LONG_ENTITY_ATTRIBUTE: {
 				LongEntityAttribute longEntityAttribute = (LongEntityAttribute)theEObject;
 				T result = caseLongEntityAttribute(longEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(longEntityAttribute);
@@ -446,7 +446,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case MangoPackage.FLOAT_DATA_TYPE: {
 				FloatDataType floatDataType = (FloatDataType)theEObject;
 				T result = caseFloatDataType(floatDataType);
 				if (result == null) result = caseSimpleDataType(floatDataType);
@@ -455,7 +455,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case MangoPackage.FLOAT_ENTITY_ATTRIBUTE: {
 				FloatEntityAttribute floatEntityAttribute = (FloatEntityAttribute)theEObject;
 				T result = caseFloatEntityAttribute(floatEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(floatEntityAttribute);
@@ -463,7 +463,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case MangoPackage.DOUBLE_DATA_TYPE: {
 				DoubleDataType doubleDataType = (DoubleDataType)theEObject;
 				T result = caseDoubleDataType(doubleDataType);
 				if (result == null) result = caseSimpleDataType(doubleDataType);
@@ -472,7 +472,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case MangoPackage.DOUBLE_ENTITY_ATTRIBUTE: {
 				DoubleEntityAttribute doubleEntityAttribute = (DoubleEntityAttribute)theEObject;
 				T result = caseDoubleEntityAttribute(doubleEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(doubleEntityAttribute);
@@ -480,7 +480,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case MangoPackage.BINARY_DATA_TYPE: {
 				BinaryDataType binaryDataType = (BinaryDataType)theEObject;
 				T result = caseBinaryDataType(binaryDataType);
 				if (result == null) result = caseSimpleDataType(binaryDataType);
@@ -489,7 +489,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case MangoPackage.BINARY_ENTITY_ATTRIBUTE: {
 				BinaryEntityAttribute binaryEntityAttribute = (BinaryEntityAttribute)theEObject;
 				T result = caseBinaryEntityAttribute(binaryEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(binaryEntityAttribute);
@@ -497,7 +497,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case MangoPackage.ENTITY_DATA_TYPE: {
 				EntityDataType entityDataType = (EntityDataType)theEObject;
 				T result = caseEntityDataType(entityDataType);
 				if (result == null) result = caseDatatype(entityDataType);
@@ -506,27 +506,27 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case MangoPackage.ENTITY_ATTRIBUTE_TYPE: {
 				EntityAttributeType entityAttributeType = (EntityAttributeType)theEObject;
 				T result = caseEntityAttributeType(entityAttributeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case MangoPackage.ENTITY_ENTITY_ATTRIBUTE: {
 				EntityEntityAttribute entityEntityAttribute = (EntityEntityAttribute)theEObject;
 				T result = caseEntityEntityAttribute(entityEntityAttribute);
 				if (result == null) result = caseEntityAttribute(entityEntityAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case MangoPackage.VALUE_OBJECT_ENTITY_ATTRIBUTE: {
 				ValueObjectEntityAttribute valueObjectEntityAttribute = (ValueObjectEntityAttribute)theEObject;
 				T result = caseValueObjectEntityAttribute(valueObjectEntityAttribute);
 				if (result == null) result = caseEntityAttribute(valueObjectEntityAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case MangoPackage.ENUMERATION_DATA_TYPE: {
 				EnumerationDataType enumerationDataType = (EnumerationDataType)theEObject;
 				T result = caseEnumerationDataType(enumerationDataType);
 				if (result == null) result = caseSimpleDataType(enumerationDataType);
@@ -536,13 +536,13 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case MangoPackage.ENUMERATION_ATTRIBUTE_TYPE: {
 				EnumerationAttributeType enumerationAttributeType = (EnumerationAttributeType)theEObject;
 				T result = caseEnumerationAttributeType(enumerationAttributeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case MangoPackage.ENUMERATION_ENTITY_ATTRIBUTE: {
 				EnumerationEntityAttribute enumerationEntityAttribute = (EnumerationEntityAttribute)theEObject;
 				T result = caseEnumerationEntityAttribute(enumerationEntityAttribute);
 				if (result == null) result = caseSimpleDatatypeEntityAttribute(enumerationEntityAttribute);
@@ -550,57 +550,57 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case MangoPackage.DICTIONARY: {
 				Dictionary dictionary = (Dictionary)theEObject;
 				T result = caseDictionary(dictionary);
 				if (result == null) result = caseAbstractElement(dictionary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case MangoPackage.DICTIONARY_SEARCH: {
 				DictionarySearch dictionarySearch = (DictionarySearch)theEObject;
 				T result = caseDictionarySearch(dictionarySearch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case MangoPackage.DICTIONARY_EDITOR: {
 				DictionaryEditor dictionaryEditor = (DictionaryEditor)theEObject;
 				T result = caseDictionaryEditor(dictionaryEditor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case MangoPackage.DICTIONARY_FILTER: {
 				DictionaryFilter dictionaryFilter = (DictionaryFilter)theEObject;
 				T result = caseDictionaryFilter(dictionaryFilter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case MangoPackage.DICTIONARY_RESULT: {
 				DictionaryResult dictionaryResult = (DictionaryResult)theEObject;
 				T result = caseDictionaryResult(dictionaryResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case MangoPackage.COLUMN_LAYOUT: {
 				ColumnLayout columnLayout = (ColumnLayout)theEObject;
 				T result = caseColumnLayout(columnLayout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case MangoPackage.COLUMN_LAYOUT_DATA: {
 				ColumnLayoutData columnLayoutData = (ColumnLayoutData)theEObject;
 				T result = caseColumnLayoutData(columnLayoutData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case MangoPackage.DICTIONARY_CONTAINER: {
 				DictionaryContainer dictionaryContainer = (DictionaryContainer)theEObject;
 				T result = caseDictionaryContainer(dictionaryContainer);
 				if (result == null) result = caseDictionaryContainerContent(dictionaryContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case MangoPackage.DICTIONARY_COMPOSITE: {
 				DictionaryComposite dictionaryComposite = (DictionaryComposite)theEObject;
 				T result = caseDictionaryComposite(dictionaryComposite);
 				if (result == null) result = caseDictionaryContainer(dictionaryComposite);
@@ -608,7 +608,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case MangoPackage.DICTIONARY_EDITABLE_TABLE: {
 				DictionaryEditableTable dictionaryEditableTable = (DictionaryEditableTable)theEObject;
 				T result = caseDictionaryEditableTable(dictionaryEditableTable);
 				if (result == null) result = caseDictionaryContainer(dictionaryEditableTable);
@@ -616,7 +616,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case MangoPackage.DICTIONARY_ASSIGNMENT_TABLE: {
 				DictionaryAssignmentTable dictionaryAssignmentTable = (DictionaryAssignmentTable)theEObject;
 				T result = caseDictionaryAssignmentTable(dictionaryAssignmentTable);
 				if (result == null) result = caseDictionaryContainer(dictionaryAssignmentTable);
@@ -624,51 +624,51 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case MangoPackage.DICTIONARY_CONTAINER_CONTENT: {
 				DictionaryContainerContent dictionaryContainerContent = (DictionaryContainerContent)theEObject;
 				T result = caseDictionaryContainerContent(dictionaryContainerContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case MangoPackage.LABELS: {
 				Labels labels = (Labels)theEObject;
 				T result = caseLabels(labels);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case MangoPackage.BASE_DICTIONARY_CONTROL: {
 				BaseDictionaryControl baseDictionaryControl = (BaseDictionaryControl)theEObject;
 				T result = caseBaseDictionaryControl(baseDictionaryControl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case MangoPackage.DICTIONARY_CONTROL: {
 				DictionaryControl dictionaryControl = (DictionaryControl)theEObject;
 				T result = caseDictionaryControl(dictionaryControl);
 				if (result == null) result = caseDictionaryContainerContent(dictionaryControl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case MangoPackage.DICTIONARY_CONTROL_GROUP_OPTIONS: {
 				DictionaryControlGroupOptions dictionaryControlGroupOptions = (DictionaryControlGroupOptions)theEObject;
 				T result = caseDictionaryControlGroupOptions(dictionaryControlGroupOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case MangoPackage.DICTIONARY_CONTROL_GROUP_OPTION_MULTI_FILTER_FIELD: {
 				DictionaryControlGroupOptionMultiFilterField dictionaryControlGroupOptionMultiFilterField = (DictionaryControlGroupOptionMultiFilterField)theEObject;
 				T result = caseDictionaryControlGroupOptionMultiFilterField(dictionaryControlGroupOptionMultiFilterField);
 				if (result == null) result = caseDictionaryControlGroupOptions(dictionaryControlGroupOptionMultiFilterField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case MangoPackage.DICTIONARY_CONTROL_GROUP_OPTIONS_CONTAINER: {
 				DictionaryControlGroupOptionsContainer dictionaryControlGroupOptionsContainer = (DictionaryControlGroupOptionsContainer)theEObject;
 				T result = caseDictionaryControlGroupOptionsContainer(dictionaryControlGroupOptionsContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case MangoPackage.DICTIONARY_CONTROL_GROUP: {
 				DictionaryControlGroup dictionaryControlGroup = (DictionaryControlGroup)theEObject;
 				T result = caseDictionaryControlGroup(dictionaryControlGroup);
 				if (result == null) result = caseDictionaryControl(dictionaryControlGroup);
@@ -676,7 +676,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case MangoPackage.DICTIONARY_HIERARCHICAL_CONTROL: {
 				DictionaryHierarchicalControl dictionaryHierarchicalControl = (DictionaryHierarchicalControl)theEObject;
 				T result = caseDictionaryHierarchicalControl(dictionaryHierarchicalControl);
 				if (result == null) result = caseDictionaryControl(dictionaryHierarchicalControl);
@@ -684,7 +684,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case MangoPackage.DICTIONARY_TEXT_CONTROL: {
 				DictionaryTextControl dictionaryTextControl = (DictionaryTextControl)theEObject;
 				T result = caseDictionaryTextControl(dictionaryTextControl);
 				if (result == null) result = caseDictionaryControl(dictionaryTextControl);
@@ -692,20 +692,20 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case MangoPackage.DICTIONARY_INTEGER_CONTROL_INPUT_TYPE: {
 				DictionaryIntegerControlInputType dictionaryIntegerControlInputType = (DictionaryIntegerControlInputType)theEObject;
 				T result = caseDictionaryIntegerControlInputType(dictionaryIntegerControlInputType);
 				if (result == null) result = caseDictionaryIntegerControlOptions(dictionaryIntegerControlInputType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case MangoPackage.DICTIONARY_INTEGER_CONTROL_OPTIONS: {
 				DictionaryIntegerControlOptions dictionaryIntegerControlOptions = (DictionaryIntegerControlOptions)theEObject;
 				T result = caseDictionaryIntegerControlOptions(dictionaryIntegerControlOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case MangoPackage.DICTIONARY_INTEGER_CONTROL: {
 				DictionaryIntegerControl dictionaryIntegerControl = (DictionaryIntegerControl)theEObject;
 				T result = caseDictionaryIntegerControl(dictionaryIntegerControl);
 				if (result == null) result = caseDictionaryControl(dictionaryIntegerControl);
@@ -713,7 +713,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case MangoPackage.DICTIONARY_BIG_DECIMAL_CONTROL: {
 				DictionaryBigDecimalControl dictionaryBigDecimalControl = (DictionaryBigDecimalControl)theEObject;
 				T result = caseDictionaryBigDecimalControl(dictionaryBigDecimalControl);
 				if (result == null) result = caseDictionaryControl(dictionaryBigDecimalControl);
@@ -721,7 +721,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case MangoPackage.DICTIONARY_BOOLEAN_CONTROL: {
 				DictionaryBooleanControl dictionaryBooleanControl = (DictionaryBooleanControl)theEObject;
 				T result = caseDictionaryBooleanControl(dictionaryBooleanControl);
 				if (result == null) result = caseDictionaryControl(dictionaryBooleanControl);
@@ -729,7 +729,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case MangoPackage.DICTIONARY_DATE_CONTROL: {
 				DictionaryDateControl dictionaryDateControl = (DictionaryDateControl)theEObject;
 				T result = caseDictionaryDateControl(dictionaryDateControl);
 				if (result == null) result = caseDictionaryControl(dictionaryDateControl);
@@ -737,7 +737,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case MangoPackage.DICTIONARY_ENUMERATION_CONTROL: {
 				DictionaryEnumerationControl dictionaryEnumerationControl = (DictionaryEnumerationControl)theEObject;
 				T result = caseDictionaryEnumerationControl(dictionaryEnumerationControl);
 				if (result == null) result = caseDictionaryControl(dictionaryEnumerationControl);
@@ -745,7 +745,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case MangoPackage.DICTIONARY_REFERENCE_CONTROL: {
 				DictionaryReferenceControl dictionaryReferenceControl = (DictionaryReferenceControl)theEObject;
 				T result = caseDictionaryReferenceControl(dictionaryReferenceControl);
 				if (result == null) result = caseDictionaryControl(dictionaryReferenceControl);
@@ -753,7 +753,7 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case MangoPackage.DICTIONARY_FILE_CONTROL: {
 				DictionaryFileControl dictionaryFileControl = (DictionaryFileControl)theEObject;
 				T result = caseDictionaryFileControl(dictionaryFileControl);
 				if (result == null) result = caseDictionaryControl(dictionaryFileControl);
@@ -761,52 +761,52 @@ public class MangoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case MangoPackage.MODULE: {
 				Module module = (Module)theEObject;
 				T result = caseModule(module);
 				if (result == null) result = caseAbstractElement(module);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case MangoPackage.MODULE_PARAMETER: {
 				ModuleParameter moduleParameter = (ModuleParameter)theEObject;
 				T result = caseModuleParameter(moduleParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case MangoPackage.MODULE_DEFINITION: {
 				ModuleDefinition moduleDefinition = (ModuleDefinition)theEObject;
 				T result = caseModuleDefinition(moduleDefinition);
 				if (result == null) result = caseAbstractElement(moduleDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case MangoPackage.MODULE_DEFINITION_PARAMETER: {
 				ModuleDefinitionParameter moduleDefinitionParameter = (ModuleDefinitionParameter)theEObject;
 				T result = caseModuleDefinitionParameter(moduleDefinitionParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case MangoPackage.SERVICE_OPTIONS: {
 				ServiceOptions serviceOptions = (ServiceOptions)theEObject;
 				T result = caseServiceOptions(serviceOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case MangoPackage.SERVICE_METHOD: {
 				ServiceMethod serviceMethod = (ServiceMethod)theEObject;
 				T result = caseServiceMethod(serviceMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case MangoPackage.SERVICE: {
 				Service service = (Service)theEObject;
 				T result = caseService(service);
 				if (result == null) result = caseAbstractElement(service);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case MangoPackage.NAVIGATION_NODE: {
 				NavigationNode navigationNode = (NavigationNode)theEObject;
 				T result = caseNavigationNode(navigationNode);
 				if (result == null) result = caseAbstractElement(navigationNode);
